@@ -37,10 +37,8 @@ _pmlist = new anywheresoftware.b4a.objects.collections.List();
 return "";
 }
 public Object  _createuri(String _url) throws Exception{
-Object _uri = null;
 // android.net.Uri.parse(url) via reflection
-_uri = new Reflection().RunStaticMethod("android.net.Uri","parse",new Object[]{(Object)(_url)},new String[]{"java.lang.String"});
-return _uri;
+return new Reflection().RunStaticMethod("android.net.Uri","parse",new Object[]{_url},new String[]{"java.lang.String"});
 }
 /**
  * _initialize must run first, because _btintent is created in class_globals. The MIME type is
