@@ -47,7 +47,7 @@ return new Reflection().RunStaticMethod("android.net.Uri","parse",new Object[]{_
 public String  _ersal(String _folder,String _filename,String _type,String _app) throws Exception{
 _btintent.SetType("image/jpg");
 // attach the image file as the shared stream
-_btintent.PutExtra("android.intent.extra.STREAM",(Object)(_createuri("file:///"+__c.File.Combine(_folder,_filename+_type))));
+_btintent.PutExtra("android.intent.extra.STREAM",_createuri("file:///"+__c.File.Combine(_folder,_filename+_type)));
 // target a specific app's share activity
 if ((_app).equals("yahoo")) { 
 _btintent.SetComponent("com.yahoo.mobile.client.android.mail/.activity.MessageCompose");
@@ -61,7 +61,7 @@ _btintent.SetComponent("com.yahoo.mobile.client.android");
 if ((_app).equals("viber")) { 
 _btintent.SetComponent("com.viber.voip/.WelcomeShareActivity");
  };
-__c.StartActivity(getActivityBA(),(Object)(_btintent.getObject()));
+__c.StartActivity(getActivityBA(),_btintent.getObject());
 return "";
 }
 public String  _initialize(anywheresoftware.b4a.BA _ba) throws Exception{
