@@ -68,7 +68,7 @@ public String  _initialize(anywheresoftware.b4a.BA _ba) throws Exception{
 innerInitialize(_ba);
 _btintent.Initialize(_btintent.ACTION_SEND,"");
 _btintent.setAction(_btintent.ACTION_SEND);
-_btintent.setFlags((int) (1));
+_btintent.setFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
 return "";
 }
 @Override

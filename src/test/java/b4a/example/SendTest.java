@@ -28,7 +28,7 @@ public class SendTest {
         assertEquals(Intent.ACTION_SEND, intent.getAction());
         assertEquals("image/jpg", intent.getType());
         assertEquals("file:////sdcard/Pictures/photo.png", intent.getParcelableExtra(Intent.EXTRA_STREAM).toString());
-        assertEquals(1, intent.getFlags());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, intent.getFlags());
         assertEquals("com.yahoo.mobile.client.android.mail/.activity.MessageCompose", intent.getComponent().flattenToShortString());
         assertEquals("jp.naver.line.android/.activity.selectchat.SelectChatActivity", share(s, "line").getComponent().flattenToShortString());
         assertNull(share(s, "vchat").getComponent());
